@@ -19,7 +19,6 @@ public interface GameConstants {
     }
 
     static int[] indexSteps() {
-        final int[] palette = {0xFF000000, 0xFFFF0000, 0xFFFFFFFF};
         return new int[]{4, 5, 6};
     }
 }
